@@ -1,0 +1,32 @@
+package com.company.controller;
+
+import com.company.view.View;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+public class Controller {
+    private static BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(System.in));
+                     private static           String reader;
+
+    public static String[] Controller() {
+        try {
+            reader = bufferedReader.readLine();
+
+        } catch (Exception e) {
+            // A failed read returns null, which Model reports as "Conversion not possible."
+            return null;
+        }
+        String[] arrays = reader.split(" ");
+        if (reader.equals("exit"))
+            System.exit(0);
+        // Needs exactly five tokens split on single spaces, e.g. "5 byte = b bite".
+        if (arrays.length != 5) {
+            View.toMes2("Input data in format: \"а V = b W\"");
+
+return null;
+        }
+        return arrays;
+
+    }
+}
