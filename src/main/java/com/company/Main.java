@@ -12,7 +12,7 @@ public class Main {
         View.toMes2("	to out write \"exit\"");
 
         // The loop never ends normally; the process stops only through System.exit when "exit" is
-        // typed.
+        // typed or input ends.
         while(true)
         Model.Model();
     }

@@ -38,8 +38,10 @@ public class MainTest {
     }
 
     @Test
-    public void exitEndsWithCodeZero() throws Exception {
+    public void exitOrEndOfInputEndsWithCodeZero() throws Exception {
         assertEquals("", run("exit\n5 byte = b bite\n"));
+        assertEquals(0, process.waitFor());
+        start().getOutputStream().close();
         assertEquals(0, process.waitFor());
     }
 

@@ -17,6 +17,8 @@ public class Controller {
             // A failed read returns null, which Model reports as "Conversion not possible."
             return null;
         }
+        if (reader == null)
+            System.exit(0);
         String[] arrays = reader.split(" ");
         if (reader.equals("exit"))
             System.exit(0);
