@@ -14,7 +14,7 @@ public class Main {
         // The loop never ends normally; the process stops only through System.exit when "exit" is
         // typed or input ends.
         while(true)
-        Model.Model();
+            Model.Model();
     }
 
 }

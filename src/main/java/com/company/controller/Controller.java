@@ -7,7 +7,7 @@ import java.io.InputStreamReader;
 
 public class Controller {
     private static BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(System.in));
-                     private static           String reader;
+    private static String reader;
 
     public static String[] Controller() {
         try {
@@ -25,8 +25,7 @@ public class Controller {
         // Needs exactly five tokens split on single spaces, e.g. "5 byte = b bite".
         if (arrays.length != 5) {
             View.toMes2("Input data in format: \"а V = b W\"");
-
-return null;
+            return null;
         }
         return arrays;
 

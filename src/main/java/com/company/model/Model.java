@@ -50,9 +50,6 @@ public class Model {
                  break;
              }
              case "bar": {
-
-
-
                  temp = convBBar.convB(a, c);
                  break;
              }
