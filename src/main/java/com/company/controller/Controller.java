@@ -7,27 +7,27 @@ import java.io.InputStreamReader;
 
 public class Controller {
     private static BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(System.in));
-    private static String reader;
+    private static String line;
 
     public static String[] Controller() {
         try {
-            reader = bufferedReader.readLine();
+            line = bufferedReader.readLine();
 
         } catch (Exception e) {
             // A failed read returns null, which Model reports as "Conversion not possible."
             return null;
         }
-        if (reader == null)
+        if (line == null)
             System.exit(0);
-        String[] arrays = reader.split(" ");
-        if (reader.equals("exit"))
+        String[] tokens = line.split(" ");
+        if (line.equals("exit"))
             System.exit(0);
         // Needs exactly five tokens split on single spaces, e.g. "5 byte = b bite".
-        if (arrays.length != 5) {
+        if (tokens.length != 5) {
             View.toMes2("Input data in format: \"а V = b W\"");
             return null;
         }
-        return arrays;
+        return tokens;
 
     }
 }

@@ -7,14 +7,14 @@ public class Model {
  public static void Model(){
 
 
-     String[] arrays = Controller.Controller();
-     if (arrays != null) {
+     String[] tokens = Controller.Controller();
+     if (tokens != null) {
          String temp;
          // Token 0 is the amount, 1 the source unit and 4 the target unit; tokens 2 and 3 are
          // never read.
-         String a = arrays[0].toLowerCase();
-         String b = arrays[1].toLowerCase();
-         String c = arrays[4].toLowerCase();
+         String a = tokens[0].toLowerCase();
+         String b = tokens[1].toLowerCase();
+         String c = tokens[4].toLowerCase();
          // Units were lowercased above, so "Byte" and "BYTE" select the same case.
          switch (b) {
              case "byte": {
